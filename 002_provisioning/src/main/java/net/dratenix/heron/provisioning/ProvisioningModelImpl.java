@@ -1,0 +1,4 @@
+package net.dratenix.heron.provisioning;
+
+public class ProvisioningModelImpl implements ProvisioningModel {
+}

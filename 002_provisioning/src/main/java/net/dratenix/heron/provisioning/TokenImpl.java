@@ -1,0 +1,14 @@
+package net.dratenix.heron.provisioning;
+
+public class TokenImpl implements Token {
+    public static String value;
+
+    public TokenImpl(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+}
