@@ -1,8 +1,8 @@
 package net.dratenix.heron.provisioning;
 
 /**
- * Declares no members; implementations supply identity data and any equality themselves.
+ * Gives the id as a string; implementations supply any equality themselves.
  */
 public interface AccountId {
-
+    String get();
 }

@@ -1,7 +1,8 @@
 package net.dratenix.heron.provisioning;
 
 /**
- * Empty type that keeps email values apart from usernames in method signatures.
+ * Type that keeps email values apart from usernames in method signatures.
  */
 public interface Email {
+    String get();
 }

@@ -5,5 +5,5 @@ package net.dratenix.heron.provisioning;
  * to confirm a user's request.
  */
 public interface Token {
-
+    String getValue();
 }

@@ -1,8 +1,8 @@
 package net.dratenix.heron.security;
 
 /**
- * Declares no members; content and format are left entirely to implementations.
+ * Gives the content as a string; its format is left to implementations.
  */
 public interface Certificate {
-
+    String get();
 }

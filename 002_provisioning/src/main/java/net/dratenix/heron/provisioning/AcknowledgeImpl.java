@@ -1,8 +1,16 @@
 package net.dratenix.heron.provisioning;
 
-public class AcknowledgeImpl implements Acknowledge {
+import net.dratenix.heron.service.AckService;
+
+public class AcknowledgeImpl implements Acknowledge, AckService {
+    private final Accounts accounts;
+
+    public AcknowledgeImpl(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
     @Override
     public boolean confirmRequest(Token token) {
-        return false;
+        return accounts.getPending().remove(token.getValue());
     }
 }

@@ -1,7 +1,7 @@
 package net.dratenix.heron.provisioning;
 
 public class TokenImpl implements Token {
-    public static String value;
+    private String value;
 
     public TokenImpl(String value) {
         this.value = value;
